@@ -1,0 +1,8 @@
+package com.tapjoy;
+
+public interface TJSetCurrencyBalanceListener
+{
+    void onSetCurrencyBalanceSuccess();
+
+    void onSetCurrencyBalanceFailure(int errorCode, String errorMsg);
+}
